@@ -66,14 +66,13 @@ public class D_UNINFGENTAB extends D_AWHTE {
      * for the AWSE client
      */
     public void define_ClientBusinessRule() {
-    	// The first call takes a column name as its second argument, but every other call takes an
-    	// event table name.
+    	// Each code column is checked against its own table.
     	addHTDate(C_UNINFGENTAB.INFNAT_TAB,C_UNINFGENTAB.INFNAT_COD,true);
-    	addHTDate(C_UNINFGENTAB.INFQLY_TAB,C_UNINFGENTAB.INFQLY_TAB_EVENT,true);
-    	addHTDate(C_UNINFGENTAB.PEN_TAB,C_UNINFGENTAB.PEN_TAB_EVENT,true);
-    	addHTDate(C_UNINFGENTAB.JRD_TAB,C_UNINFGENTAB.JRD_TAB_EVENT,true);
-    	addHTDate(C_UNINFGENTAB.FIN_TAB,C_UNINFGENTAB.FIN_TAB_EVENT,true);
-    	addHTDate(C_UNINFGENTAB.FINTRS_TAB,C_UNINFGENTAB.FINTRS_TAB_EVENT,true);
+    	addHTDate(C_UNINFGENTAB.INFQLY_TAB,C_UNINFGENTAB.INFQLY_COD,true);
+    	addHTDate(C_UNINFGENTAB.PEN_TAB,C_UNINFGENTAB.PEN_COD,true);
+    	addHTDate(C_UNINFGENTAB.JRD_TAB,C_UNINFGENTAB.JRD_COD,true);
+    	addHTDate(C_UNINFGENTAB.FIN_TAB,C_UNINFGENTAB.FIN_COD,true);
+    	addHTDate(C_UNINFGENTAB.FINTRS_TAB,C_UNINFGENTAB.FINTRS_COD,true);
     }
     
     /**

@@ -9,8 +9,8 @@ import un.asyref.core.D_AWHTE;
 public class D_UNJRDTAB extends D_AWHTE{
     private static final long serialVersionUID = 1L;
     public D_UNJRDTAB() {
-        // The name passed here differs from JRDCAT_TAB, which names the linked historized table.
-        super("UNJRDCATTAB");
+        // Named after its own table, UN_JRD_TAB; JRDCAT_TAB names the linked historized table.
+        super("UNJRDTAB");
     }
 
     @Override

@@ -33,9 +33,7 @@ public class R_SetSelDefault extends RowVerifierRule {
                 if (cell != null) {
                     String tmp = cell.toString();
                     if (tmp != null && !"".equals(tmp)) {
-                    	// The value written carries a trailing space, "0 ", unlike the "0" code in
-                    	// C_UNSADTAB.YesNoCodes.
-                    	tableRow.set(doc.getColumnIndex("FIELD_SEL_ACTIVE"), "0 "); // 0 means NO
+                    	tableRow.set(doc.getColumnIndex("FIELD_SEL_ACTIVE"), "0"); // 0 means NO
                     }
                 }
             }

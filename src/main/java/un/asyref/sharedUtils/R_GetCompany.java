@@ -53,11 +53,11 @@ public class R_GetCompany extends Rule {
 		if (company == null) {
 			setError(f, lng("Company is not valid"));
 		} else if (!company.isCompanyValid()) {
-			if (company.isCompanyExist()) {
+			if (!company.isCompanyExist()) {
 				setError(f, lng("Company does not exist"));
-			} else if (company.isCompanyDateValid()) {
+			} else if (!company.isCompanyDateValid()) {
 				setError(f, lng("Company has expired"));
-			} else if (company.isCompanyActive()) {
+			} else if (!company.isCompanyActive()) {
 				setError(f, lng("Company is not active"));
 			} else {
 				setError(f, lng("Company is not valid"));

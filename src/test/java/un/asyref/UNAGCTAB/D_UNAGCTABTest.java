@@ -9,6 +9,8 @@ import static un.asyref.Hosted.open;
 import static un.asyref.Hosted.shown;
 import static un.asyref.Hosted.store;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +45,18 @@ class D_UNAGCTABTest {
     company(agc, "C9");
     assertNull(agc.ds("Form").de("AGC_NAM").getContent());
     assertEquals(1, shown(agc, cmp).size());
+  }
+
+  @Test
+  void rejectedCompanyIsToldWhy() {
+    store("UN_CMP_TAB", "CMP_COD", "OLD", "CMP_NAM", "Gone", "CMP_STA", "1", "VALID_FROM", date("01/01/2000"),
+        "VALID_TO", date("01/01/2010"));
+    store("UN_CMP_TAB", "CMP_COD", "IDLE", "CMP_NAM", "Idle", "CMP_STA", "0", "VALID_FROM", date("01/01/2000"));
+    D_UNAGCTAB agc = open(new D_UNAGCTAB(), C_AWHTE.OP_EDIT);
+    enter(agc, "CAR_COD", "K1");
+    assertEquals(List.of("Company does not exist"), shown(agc, company(agc, "C9")));
+    assertEquals(List.of("Company has expired"), shown(agc, company(agc, "OLD")));
+    assertEquals(List.of("Company is not active"), shown(agc, company(agc, "IDLE")));
   }
 
   @Test
