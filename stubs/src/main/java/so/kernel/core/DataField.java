@@ -123,4 +123,9 @@ public class DataField implements MessageDestination {
   public AttachedFinder getAttachedFinder() {
     return finder;
   }
+
+  @Override
+  public String toString() {
+    return name;
+  }
 }

@@ -11,4 +11,9 @@ public class DestinationList implements MessageDestination {
   public DestinationList(MessageDestination... parts) {
     this.parts = Arrays.asList(parts);
   }
+
+  @Override
+  public String toString() {
+    return parts.toString();
+  }
 }
