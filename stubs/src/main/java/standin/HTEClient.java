@@ -85,14 +85,9 @@ public final class HTEClient {
     boolean verified = doc.finalVerification();
     printAdded(doc, before);
     // errors of the rows, and those that the Form's rules set on its fields
-    long errors = doc.getMessages().stream().filter(p -> p.msg().getType() == Message.ERROR && p.clean() == p.dest()
-        && !(p.dest() instanceof HTE_MessageDestination)).count();
-    for (int r = 0; r < doc.getRestrictedPage().size(); r++) {
-      for (int c = 0; c < doc.getColumnCount() + 2; c++) {
-        errors += doc.getRestrictedPage().getErrorContainer().getMessages(r, c).stream()
-            .filter(m -> m.getType() == Message.ERROR).count();
-      }
-    }
+    long errors = doc.getRestrictedPage().getErrorContainer().errorCount() + doc.getMessages().stream()
+        .filter(p -> p.msg().getType() == Message.ERROR && p.clean() == p.dest()
+            && !(p.dest() instanceof HTE_MessageDestination)).count();
     if (verified) {
       int rows = doc.getRestrictedPage().size();
       doc.savePage();

@@ -28,6 +28,11 @@ public class ErrorContainer {
     messages.remove(List.of(row, cell));
   }
 
+  /** The number of errors in all rows. */
+  public long errorCount() {
+    return messages.values().stream().flatMap(List::stream).filter(m -> m.getType() == Message.ERROR).count();
+  }
+
   /** The messages of that cell. */
   public List<Message> getMessages(int row, int cell) {
     return messages.computeIfAbsent(List.of(row, cell), k -> new ArrayList<>());

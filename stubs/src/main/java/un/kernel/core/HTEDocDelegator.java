@@ -164,14 +164,8 @@ public abstract class HTEDocDelegator extends KDocument {
 
   /** True when no row holds an error and no error message stands on the document. */
   public boolean finalVerification() {
-    for (int row = 0; row < page.size(); row++) {
-      for (int c = 0; c < getColumnCount() + 2; c++) {
-        if (page.getErrorContainer().getMessages(row, c).stream().anyMatch(m -> m.getType() == Message.ERROR)) {
-          return false;
-        }
-      }
-    }
-    return getMessages().stream().noneMatch(p -> p.msg().getType() == Message.ERROR);
+    return page.getErrorContainer().errorCount() == 0
+        && getMessages().stream().noneMatch(p -> p.msg().getType() == Message.ERROR);
   }
 
   /** The host creates the editor: definition, operation, page of all stored rows. */
