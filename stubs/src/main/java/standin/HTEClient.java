@@ -84,15 +84,15 @@ public final class HTEClient {
     doc.fireFinalVerify();
     boolean verified = doc.finalVerification();
     printAdded(doc, before);
-    // errors of the rows, and those that the Form's rules set on its fields
-    long errors = doc.getRestrictedPage().getErrorContainer().errorCount() + doc.getMessages().stream()
-        .filter(p -> p.msg().getType() == Message.ERROR && p.clean() == p.dest()
-            && !(p.dest() instanceof HTE_MessageDestination)).count();
     if (verified) {
       int rows = doc.getRestrictedPage().size();
       doc.savePage();
       System.out.println(name + ": saved, " + rows + " rows");
     } else {
+      // errors of the rows, and those that the Form's rules set on its fields
+      long errors = doc.getRestrictedPage().getErrorContainer().errorCount() + doc.getMessages().stream()
+          .filter(p -> p.msg().getType() == Message.ERROR && p.clean() == p.dest()
+              && !(p.dest() instanceof HTE_MessageDestination)).count();
       System.out.println(name + ": not saved, " + errors + " errors");
     }
   }
