@@ -58,8 +58,8 @@ public class D_UNAIRCAR extends D_AWHTE{
 	/******************************/
 
 	public void define_ClientBusinessRule() {
-		addHTDate(C_UNAIRCAR.CAR_TAB,C_UNAIRCAR.CAR_COD, true);
-		addHTDate(C_UNAIRCAR.CTY_TAB,C_UNAIRCAR.CTY_COD, true);
+		addHTDate(C_UNAIRCAR.CAR_TAB,C_UNAIRCAR.CAR_COD,C_UNAIRCAR.AIRLINE_COD, true);
+		addHTDate(C_UNAIRCAR.CTY_TAB,C_UNAIRCAR.CTY_COD,C_UNAIRCAR.AIRLINE_NAT, true);
 	}
 
 }

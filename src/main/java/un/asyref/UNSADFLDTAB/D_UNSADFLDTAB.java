@@ -48,9 +48,9 @@ public class D_UNSADFLDTAB extends D_AWHTE
 	
 	public void define_ClientBusinessRule()
 	{
-		// The third argument is true here, while D_UNSHDTAB passes false for its own reference
+		// The last argument is true here, while D_UNSHDTAB passes false for its own reference
 		// date check.
-		addHTDate("UN_SADSEG_TAB","SAD_SEG_COD",true);
+		addHTDate("UN_SADSEG_TAB","SAD_SEG_COD","SEGMENT_COD",true);
 	}
 	
 }

@@ -34,11 +34,13 @@ import so.kernel.core.KernelEvent;
 import so.kernel.core.KernelEventConstants;
 import standin.Server;
 import un.asyref.Hosted;
+import un.asyref.UNAIRCAR.D_UNAIRCAR;
 import un.asyref.UNCMPTABView.D_UNCMPTABView;
 import un.asyref.UNCMPTABView.F_UNCMPTABView;
 import un.asyref.UNHOLTAB.D_UNHOLTAB;
 import un.asyref.UNHSTAB.D_UNHSTAB;
 import un.asyref.UNMODCTLTAB.D_UNMODCTLTAB;
+import un.asyref.UNSADFLDTAB.D_UNSADFLDTAB;
 import un.asyref.UNVARTAB.D_UNVARTAB;
 
 class D_AWHTETest {
@@ -169,6 +171,26 @@ class D_AWHTETest {
     enter(power, "CUO_COD", "C9", C_AWHTE.VALID_FROM, date("01/01/2020"));
     assertTrue(shown(power, power.ds(C_AWHTE.FORM_ID).de("CUO_COD")).isEmpty());
     assertFalse(hol.getRestrictedPage().getErrorContainer().getMessages(unknown, 0).isEmpty());
+  }
+
+  @Test
+  void codesAreCheckedUnderTheReferenceTablesColumnName() {
+    store("UN_CAR_TAB", "CAR_COD", "K1", "VALID_FROM", date("01/01/2000"));
+    store("UN_CTY_TAB", "CTY_COD", "FR", "VALID_FROM", date("01/01/2000"));
+    store("UN_SADSEG_TAB", "SAD_SEG_COD", "G1", "VALID_FROM", date("01/01/2000"));
+    D_UNAIRCAR air = open(new D_UNAIRCAR(), C_AWHTE.OP_EDIT);
+    enter(air, "AIRLINE_COD", "ZZ", "AIRLINE_NAT", "QQ", C_AWHTE.VALID_FROM, date("01/01/2020"));
+    assertEquals(List.of("Value \"ZZ\" is not valid"), shown(air, air.ds(C_AWHTE.FORM_ID).de("AIRLINE_COD")));
+    assertEquals(List.of("Value \"QQ\" is not valid"), shown(air, air.ds(C_AWHTE.FORM_ID).de("AIRLINE_NAT")));
+    enter(air, "AIRLINE_COD", "K1", "AIRLINE_NAT", "FR", C_AWHTE.VALID_FROM, date("01/01/2020"));
+    assertTrue(shown(air, air.ds(C_AWHTE.FORM_ID).de("AIRLINE_COD")).isEmpty());
+    assertTrue(shown(air, air.ds(C_AWHTE.FORM_ID).de("AIRLINE_NAT")).isEmpty());
+
+    D_UNSADFLDTAB fld = open(new D_UNSADFLDTAB(), C_AWHTE.OP_EDIT);
+    enter(fld, "SEGMENT_COD", "G9", C_AWHTE.VALID_FROM, date("01/01/2020"));
+    assertEquals(List.of("Value \"G9\" is not valid"), shown(fld, fld.ds(C_AWHTE.FORM_ID).de("SEGMENT_COD")));
+    enter(fld, "SEGMENT_COD", "G1", C_AWHTE.VALID_FROM, date("01/01/2020"));
+    assertTrue(shown(fld, fld.ds(C_AWHTE.FORM_ID).de("SEGMENT_COD")).isEmpty());
   }
 
   /** Rows of UNVARTAB: active, terminated, future. */
