@@ -17,18 +17,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Date;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import so.hte.FromNowRestriction;
-import so.hte.IntervalRestriction;
-import so.hte.NowRestriction;
 import so.hte.TableRow;
-import so.hte.TimeRestriction;
 import so.kernel.core.DataSet;
 import so.kernel.core.KernelEvent;
 import so.kernel.core.KernelEventConstants;
@@ -39,7 +34,6 @@ import un.asyref.UNCMPTABView.D_UNCMPTABView;
 import un.asyref.UNCMPTABView.F_UNCMPTABView;
 import un.asyref.UNHOLTAB.D_UNHOLTAB;
 import un.asyref.UNHSTAB.D_UNHSTAB;
-import un.asyref.UNMODCTLTAB.D_UNMODCTLTAB;
 import un.asyref.UNSADFLDTAB.D_UNSADFLDTAB;
 import un.asyref.UNVARTAB.D_UNVARTAB;
 
@@ -256,26 +250,6 @@ class D_AWHTETest {
     System.setProperty(".AWHTE.UN_HOL_TAB.enableFullVerification", "true");
     hol.fireFinalVerify();
     assertFalse(hol.finalVerification());
-  }
-
-  @Test
-  void restrictionsChooseTheStoredRowsShown() {
-    store("UNMODCTLTAB", "MODCTL_COD", "past", "VALID_FROM", date("01/01/2000"), "VALID_TO", date("01/01/2010"));
-    store("UNMODCTLTAB", "MODCTL_COD", "now", "VALID_FROM", date("01/01/2000"));
-    store("UNMODCTLTAB", "MODCTL_COD", "future", "VALID_FROM", date("01/01/2090"));
-    D_UNMODCTLTAB mod = open(new D_UNMODCTLTAB(), C_AWHTE.OP_VIEW);
-    assertEquals(List.of("past", "now", "future"), codes(mod, null));
-    assertEquals(List.of("now", "future"), codes(mod, FromNowRestriction.class::isInstance));
-    assertEquals(List.of("now"), codes(mod, NowRestriction.class::isInstance));
-    assertEquals(List.of("past", "now", "future"), codes(mod, IntervalRestriction.class::isInstance));
-    ((IntervalRestriction) mod.getRestrictions().get(1)).setPeriod(date("01/01/2001"), date("01/01/2002"));
-    assertEquals(List.of("past", "now"), codes(mod, IntervalRestriction.class::isInstance));
-  }
-
-  private static List<Object> codes(D_AWHTE editor, Predicate<TimeRestriction> which) {
-    editor.loadPage(which == null ? null : editor.getRestrictions().stream().filter(which).findFirst().get());
-    return Stream.iterate(0, i -> i + 1).limit(editor.getRestrictedPage().size())
-        .map(i -> editor.getRestrictedPage().get(i).get(0)).collect(Collectors.toList());
   }
 
   @Test

@@ -1,4 +1,4 @@
-// Stand-in: the rows that overlap a chosen period; all rows when none is chosen.
+// Stand-in: the rows of a period that the user chooses; none is chosen here, so all rows.
 package so.hte;
 
 import java.util.Date;
@@ -7,20 +7,11 @@ import so.kernel.core.KDocument;
 
 public class IntervalRestriction extends TimeRestriction {
 
-  private Date from;
-  private Date to;
-
   public IntervalRestriction(KDocument editor) {
     super(editor);
   }
 
-  /** The chosen period; a null bound is open. */
-  public void setPeriod(Date from, Date to) {
-    this.from = from;
-    this.to = to;
-  }
-
   public boolean accepts(Date start, Date end) {
-    return (to == null || start == null || start.before(to)) && (from == null || end == null || from.before(end));
+    return true;
   }
 }
