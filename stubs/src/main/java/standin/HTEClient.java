@@ -50,7 +50,7 @@ public final class HTEClient {
         for (String[] record : records) {
           Map<String, Object> values = new LinkedHashMap<>();
           for (int c = 0; c < header.length; c++) {
-            values.put(header[c], value(header[c], c < record.length ? record[c] : "", false));
+            values.put(header[c], value(header[c], at(record, c), false));
           }
           Server.put(args[i], values);
         }
@@ -78,7 +78,7 @@ public final class HTEClient {
       row = row < 0 ? doc.insertRow() : row;
       doc.setRow(row);
       for (int c = 0; c < header.length; c++) {
-        String typed = c < record.length ? record[c] : "";
+        String typed = at(record, c);
         DataField field = doc.ds(C_AWHTE.FORM_ID).de(header[c]);
         if (field != null && typed.equals(text(field.getContent()))) {
           continue;
@@ -146,9 +146,9 @@ public final class HTEClient {
     List<String> columns = Arrays.asList(header);
     for (int row = 0; row < doc.getRestrictedPage().size(); row++) {
       TableRow r = doc.getRestrictedPage().get(row);
-      boolean same = text(r.getStartTime()).equals(typed(columns, record, C_AWHTE.VALID_FROM));
+      boolean same = text(r.getStartTime()).equals(at(record, columns.indexOf(C_AWHTE.VALID_FROM)));
       for (String key : doc.getKeyIdArray()) {
-        same &= text(r.get(doc.getColumnIndex(key))).equals(typed(columns, record, key));
+        same &= text(r.get(doc.getColumnIndex(key))).equals(at(record, columns.indexOf(key)));
       }
       if (same) {
         return row;
@@ -157,8 +157,8 @@ public final class HTEClient {
     return -1;
   }
 
-  private static String typed(List<String> columns, String[] record, String column) {
-    int c = columns.indexOf(column);
+  /** The record's value in column c; empty when the record has none. */
+  private static String at(String[] record, int c) {
     return c >= 0 && c < record.length ? record[c] : "";
   }
 
