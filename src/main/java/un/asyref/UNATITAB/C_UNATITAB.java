@@ -17,11 +17,11 @@ public interface C_UNATITAB {
     public static final String ATI_AMT = "ATI_AMT";
     	
     /**
-     * These equal the indexes of OFFENCE_DEPOSIT ("8" is OFFENCE, "7" OFFENCE_DEPOSIT) in
-     * PAYMENT_TYPE; keep them in step.
+     * These equal the indexes of OFFENCE ("8") and OFFENCE_DEPOSIT ("7") in PAYMENT_TYPE; keep
+     * them in step.
      */
-    public static final String ATI_OFF_AMT = "7";
-    public static final String ATI_OFF_DEP = "8";
+    public static final String ATI_OFF_AMT = "8";
+    public static final String ATI_OFF_DEP = "7";
 	/**************************/
 	/*       WDE description  */
     /**************************/

@@ -270,7 +270,7 @@ public D_AWHTE(String name) {
   }
 
   /**
-   * Field is enabled only if a row is set and the started operation is not View:
+   * Field is enabled only if a row is set and an operation other than View is started:
    * <pre>
    * all cells of an inserted row are enabled
    * key columns of a row that is not future depend on keyColumnEnable
@@ -281,8 +281,9 @@ public D_AWHTE(String name) {
    */
   protected boolean enableField(int cellIndex) {
 
-    // No row, or the View operation, disables every field.
-    if (getRow() != null && !C_AWHTE.OP_VIEW.equals(super.getStartedOperation().getName())) {
+    // No row, no started operation, or the View operation, disables every field.
+    if (getRow() != null && super.getStartedOperation() != null
+        && !C_AWHTE.OP_VIEW.equals(super.getStartedOperation().getName())) {
       TableRow row = getRow();
       // rules for all cells in a new row
       if (row.isStatusInserted())

@@ -237,6 +237,11 @@ class D_AWHTETest {
     assertTrue(enabled(future, "VAR_STX") && enabled(future, C_AWHTE.VALID_FROM));
     future.setRow(-1);
     assertFalse(enabled(future, "VAR_DSC"));
+    D_UNVARTAB none = new D_UNVARTAB();
+    none.define();
+    none.loadPage(null);
+    none.setRow(0);
+    assertFalse(enabled(none, "VAR_DSC"));
   }
 
   @Test
