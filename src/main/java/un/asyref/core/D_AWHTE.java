@@ -177,7 +177,7 @@ public D_AWHTE(String name) {
       RestrictedDataPage rp = getRestrictedPage();
 
       // save internalRow reference
-      TableRow row = (hteRowIndex < 0) ? null : (TableRow) rp.get(hteRowIndex);
+      TableRow row = (hteRowIndex < 0) ? null : rp.get(hteRowIndex);
       // Weak reference: this document does not keep the row alive, so getRow can return null
       // later.
       tableRow = new WeakReference<TableRow>(row);

@@ -51,7 +51,7 @@ public class R_TransferContent extends Rule {
 			return;
 
 		// get column index of field
-		int columnIndex = doc.getColumnIndex((String) field.getName());
+		int columnIndex = doc.getColumnIndex(field.getName());
 
 		// if no indexed, ie validFrom/validTo
 		if (columnIndex == -1)
