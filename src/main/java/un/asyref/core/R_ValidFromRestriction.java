@@ -108,7 +108,7 @@ public class R_ValidFromRestriction extends Rule {
         criteria.add("data").tryToSetContent(content);
         criteria.add("htname").tryToSetContent(doc.getHTName());
         // Execute event
-        TransactionEvent transaction = doc.applyMiddleEvent(1029, criteria);
+        TransactionEvent transaction = doc.applyMiddleEvent(C_AWHTE.SR_GET_REF_DATA, criteria);
         // Get result
         DataSet[] result = null;
         // A failed or empty transaction leaves result null, and only the page rows are checked.
@@ -157,7 +157,7 @@ public class R_ValidFromRestriction extends Rule {
         if (reference.length == 1) {
             return reference[0];
         }
-        return new ArrayList<>(Arrays.asList(reference))
+        return Arrays.asList(reference)
                 .stream()
                 .collect(Collectors.joining(","));
     }
