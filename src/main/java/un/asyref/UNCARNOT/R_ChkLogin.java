@@ -24,24 +24,24 @@ public class R_ChkLogin extends RowVerifierRule {
 	 */
 	private D_AWHTE doc;
 	private int serverEventID;
-	private String columnIndex = null;
+	private String columnName = null;
 
-	public R_ChkLogin(D_AWHTE doc, String columnIndex, int serverEventID) {
+	public R_ChkLogin(D_AWHTE doc, String columnName, int serverEventID) {
 		this.doc = doc;
 		this.serverEventID = serverEventID; //CHK_LOGIN
-		this.columnIndex = columnIndex;
+		this.columnName = columnName;
 	}
 
 	public void verify(RestrictedDataPage page, int row) {
 		TableRow tableRow = page.get(row);
-		Object currentColumn = tableRow.get(doc.getColumnIndex(columnIndex));
+		Object login = tableRow.get(doc.getColumnIndex(columnName));
 		Date date = tableRow.getStartTime();
 		// Skipped for a null or blank login or a row without start date, so those rows raise no
 		// login error.
-		if(( currentColumn != null) && (date != null) && (! "".equals(currentColumn.toString().trim()))){
+		if(( login != null) && (date != null) && (! "".equals(login.toString().trim()))){
 			DataSet criteria = new DataSet();
 			// login
-			criteria.add("LOGIN").tryToSetContent(currentColumn);
+			criteria.add("LOGIN").tryToSetContent(login);
 			// Blocking call to the server with LOGIN as the only criterion.
 			TransactionEvent te = doc.applyMiddleEvent(serverEventID, criteria); //serverEventID -> CHK_LOGIN
 			if((te != null) &&(te.getException()==null) && te.getResult() != null ){
@@ -51,13 +51,13 @@ public class R_ChkLogin extends RowVerifierRule {
 				if( result.de("NAME") != null && ! "".equals(result.de("NAME").getString("")) ){
 					doc.ds("Form").de("OFFICER_NAME").tryToSetContent(result.de("NAME").getString(""));
 				}else{
-					page.getErrorContainer().setError(row, doc.getColumnIndex(columnIndex), lng("Login incorrect or does not exist"));
+					page.getErrorContainer().setError(row, doc.getColumnIndex(columnName), lng("Login incorrect or does not exist"));
 					doc.ds("Form").de("OFFICER_NAME").tryToSetContent("");
 				}
 			}else{
 				// A null event, a server exception or no result is reported as a system error on
 				// the login cell; the name is left unchanged.
-				page.getErrorContainer().setError(row, doc.getColumnIndex(columnIndex), "System error: Server exception in rule R_ChkLogin");
+				page.getErrorContainer().setError(row, doc.getColumnIndex(columnName), "System error: Server exception in rule R_ChkLogin");
 			}
 		}
 	}

@@ -14,11 +14,11 @@ import un.asyref.core.D_AWHTE;
 public class R_SetSelDefault extends RowVerifierRule {
 
     private D_AWHTE doc;
-    private String columnIndex;
+    private String columnName;
 
-    public R_SetSelDefault(D_AWHTE doc, String columnIndex) {
+    public R_SetSelDefault(D_AWHTE doc, String columnName) {
         this.doc = doc;
-        this.columnIndex = columnIndex;
+        this.columnName = columnName;
     }
 
     public void verify(RestrictedDataPage data, int row) {
@@ -28,11 +28,11 @@ public class R_SetSelDefault extends RowVerifierRule {
             TableRow tableRow = data.get(row);
 
             if (tableRow != null) {
-                Object cell = tableRow.get(doc.getColumnIndex(columnIndex));
+                Object cell = tableRow.get(doc.getColumnIndex(columnName));
                 // Rows with a null or empty key cell are left unchanged.
                 if (cell != null) {
-                    String tmp = cell.toString();
-                    if (tmp != null && !"".equals(tmp)) {
+                    String value = cell.toString();
+                    if (value != null && !"".equals(value)) {
                     	tableRow.set(doc.getColumnIndex("FIELD_SEL_ACTIVE"), "0"); // 0 means NO
                     }
                 }
