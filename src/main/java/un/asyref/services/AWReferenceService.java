@@ -73,9 +73,9 @@ public class AWReferenceService {
 
 				}
             try {
-                ServiceLoader<AWUserVerifier> userVerifier = ServiceLoader.load(AWUserVerifier.class);
-					if (userVerifier.iterator().hasNext()) {
-						this.userVerifier = userVerifier.iterator().next();
+                ServiceLoader<AWUserVerifier> userLoader = ServiceLoader.load(AWUserVerifier.class);
+					if (userLoader.iterator().hasNext()) {
+						userVerifier = userLoader.iterator().next();
 				}
             } catch (Exception ex) {
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "User verifier service not found", ex);
