@@ -81,34 +81,34 @@ public D_AWHTE(String name) {
     defineAWSharedEditor();
 
     // get reference to 'Form'
-    DataSet tmp = segTmp(C_AWHTE.FORM_ID);
+    DataSet form = segTmp(C_AWHTE.FORM_ID);
     // Read after defineAWSharedEditor so the columns added by the subclass are counted.
     int totalColumns = getColumnCount();
 
     // add transfer content rule for additional columns
-    tmp.add(C_AWHTE.VALID_FROM).addRule(R_TransferContent.sharedInstance(), KernelEventConstants.DATA_CHANGED);
+    form.add(C_AWHTE.VALID_FROM).addRule(R_TransferContent.sharedInstance(), KernelEventConstants.DATA_CHANGED);
     // Validity fields use the same transfer rule; it maps them to start and end time because they
     // have no column index.
-    tmp.add(C_AWHTE.VALID_TO).addRule(R_TransferContent.sharedInstance(), KernelEventConstants.DATA_CHANGED);
+    form.add(C_AWHTE.VALID_TO).addRule(R_TransferContent.sharedInstance(), KernelEventConstants.DATA_CHANGED);
     for (int i=0; i<totalColumns; i++) {
-      tmp.add(getColumnIdAt(i)).addRule(R_TransferContent.sharedInstance(), KernelEventConstants.DATA_CHANGED);
+      form.add(getColumnIdAt(i)).addRule(R_TransferContent.sharedInstance(), KernelEventConstants.DATA_CHANGED);
     }
     
-    // add to tmp WDE field if not exists
-    if (tmp.de(C_AWHTE.WDE) == null) {
+    // add to form WDE field if not exists
+    if (form.de(C_AWHTE.WDE) == null) {
       // Created only if absent, as a subclass may already have defined WDE with its own settings.
-      tmp.add(C_AWHTE.WDE);
+      form.add(C_AWHTE.WDE);
     }
 
     // define WDE and validity period rules
-    tmp.de(C_AWHTE.VALID_FROM).addRule(new R_UpdateWorkingDate(), KernelEventConstants.DATA_CHANGED);
+    form.de(C_AWHTE.VALID_FROM).addRule(new R_UpdateWorkingDate(), KernelEventConstants.DATA_CHANGED);
 		// Both VALID_FROM and VALID_TO are checked by R_ValidFromRestriction on verify and on
 		// change.
-		tmp.de(C_AWHTE.VALID_FROM).addRule(new R_ValidFromRestriction(), KernelEventConstants.DATA_VERIFY);
-		tmp.de(C_AWHTE.VALID_FROM).addRule(new R_ValidFromRestriction(), KernelEventConstants.DATA_CHANGED);
+		form.de(C_AWHTE.VALID_FROM).addRule(new R_ValidFromRestriction(), KernelEventConstants.DATA_VERIFY);
+		form.de(C_AWHTE.VALID_FROM).addRule(new R_ValidFromRestriction(), KernelEventConstants.DATA_CHANGED);
 
-		tmp.de(C_AWHTE.VALID_TO).addRule(new R_ValidFromRestriction(), KernelEventConstants.DATA_VERIFY);
-		tmp.de(C_AWHTE.VALID_TO).addRule(new R_ValidFromRestriction(), KernelEventConstants.DATA_CHANGED);
+		form.de(C_AWHTE.VALID_TO).addRule(new R_ValidFromRestriction(), KernelEventConstants.DATA_VERIFY);
+		form.de(C_AWHTE.VALID_TO).addRule(new R_ValidFromRestriction(), KernelEventConstants.DATA_CHANGED);
 
   }//defineSharedEditor()
 
