@@ -341,9 +341,8 @@ public D_AWHTE(String name) {
         // Other destinations fall through to the plain addMessage at the end.
         if (hteMsgClass.isInstance(dest)) {
           // do adaptation
-          Object hteMsg = hteMsgClass.cast(dest);
-          int hteRow = (Integer) getRowMethod.invoke(hteMsg);
-          int hteColumn = (Integer) getColumnMethod.invoke(hteMsg);
+          int hteRow = (Integer) getRowMethod.invoke(dest);
+          int hteColumn = (Integer) getColumnMethod.invoke(dest);
 
           DataField de = null;
           int totalColumn = super.getColumnCount();
