@@ -52,7 +52,7 @@ public interface C_UNCMPTAB {
     public final static String CMP_TLX = "CMP_TLX";    
 
     /**
-     * Status column; optional in the editor.
+     * Status column; the editor requires it.
      */
     public final static String CMP_STA = "CMP_STA";
     
